@@ -1,0 +1,5 @@
+package mmt.detall;
+
+public class AAA
+{
+}
