@@ -37,7 +37,7 @@ public class SmartGuideConstants
 	public static final String PAGE_BUSIN_SERIES = BASE_URL
 			+ "corcenter,business,busin_series.html";
 
-	// 报Name 连接 
+	// 报名 连接 
 	public static final String PAGE_ADVER_BIAOWANG = BASE_URL
 			+ "corcenter,fee,champion_lead.html";
 	// 买家指南
